@@ -7,7 +7,6 @@ import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 public class Scheme extends Language {
@@ -25,11 +24,11 @@ public class Scheme extends Language {
     }
   };
 
-  /** (proc args...): applies the first argument to the rest. */
+  /** (proc): calls proc with no arguments. */
   public static final Procedure applyToArgs = new Procedure() {
     @Override
-    public Object applyN(Object[] args) throws Throwable {
-      return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+    public Object apply1(Object procedure) throws Throwable {
+      return ((Procedure) procedure).apply0();
     }
   };
 

@@ -1,5 +1,5 @@
 // Stand-in for Kawa's gnu.kawa.functions.GetNamedPart, written from signin's calls: obj:name gives
-// a procedure that calls obj's public method of that name.
+// a procedure that calls obj's public method of that name with no arguments.
 package gnu.kawa.functions;
 
 import gnu.kawa.reflect.Invoke;
@@ -12,8 +12,8 @@ public class GetNamedPart extends Procedure {
   public Object apply2(Object target, Object name) {
     return new Procedure() {
       @Override
-      public Object applyN(Object[] args) throws Throwable {
-        return Invoke.invokeMethod(target, name.toString(), args);
+      public Object apply0() throws Throwable {
+        return Invoke.invokeMethod(target, name.toString(), new Object[0]);
       }
     };
   }
