@@ -120,7 +120,6 @@ public class SigninTest {
   public void backOpensTheMenuScreen() {
     form.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
     form.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-    shadowOf(Looper.getMainLooper()).idle();
     Intent started = shadowOf(form).getNextStartedActivity();
     assertEquals("valvadex.ai_talentaapk.lpkmynara.menu", started.getComponent().getClassName());
     assertFalse(form.isFinishing());
