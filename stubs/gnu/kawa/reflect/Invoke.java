@@ -28,7 +28,7 @@ public class Invoke extends Procedure {
 
   /**
    * Calls the target's public method of that name that takes as many arguments, each number
-   * coerced to the primitive type that the method takes; a method's own exception comes out as
+   * coerced to the int or float that the method takes; a method's own exception comes out as
    * it is.
    */
   public static Object invokeMethod(Object target, String name, Object[] args) throws Throwable {
@@ -58,10 +58,6 @@ public class Invoke extends Procedure {
       return number.intValue();
     } else if (type == float.class || type == Float.class) {
       return number.floatValue();
-    } else if (type == double.class || type == Double.class) {
-      return number.doubleValue();
-    } else if (type == long.class || type == Long.class) {
-      return number.longValue();
     }
     return value;
   }
