@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -21,10 +22,13 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
+import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import java.io.InputStream;
@@ -35,10 +39,12 @@ import kawa.lib.misc;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowInstrumentation;
 
 /** The jobs of the signin screen, launched as Android launches it, then the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
@@ -113,6 +119,14 @@ public class SigninTest {
       assertEquals(site[1], started.getDataString());
     }
     assertNull(shadowOf(form).getNextStartedActivity());
+
+    // Another screen opened over signin, then closed: a tap on signin still opens its site.
+    Instrumentation host = ShadowInstrumentation.getInstrumentation();
+    host.callActivityOnPause(form);
+    Robolectric.buildActivity(OtherScreen.class).setup().pause().stop().destroy();
+    host.callActivityOnResume(form);
+    form.Button1.getView().performClick();
+    assertEquals(sites[0][1], shadowOf(form).getNextStartedActivity().getDataString());
   }
 
   @Test
@@ -223,6 +237,22 @@ public class SigninTest {
   @Test
   public void symbolAppendJoinsTheNamesInOrder() throws Throwable {
     assertSame(symbol("abcd"), signin.symbolAppend(new Object[] {symbol("a"), symbol("bc"), symbol("d")}));
+  }
+
+  /** Another screen of the app, with no components. */
+  public static class OtherScreen extends Form {
+    public Environment form$Mnenvironment = Environment.make("OtherScreen");
+
+    @Override
+    public void $define() {}
+
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+      return false;
+    }
+
+    @Override
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {}
   }
 
   private static SimpleSymbol symbol(String name) {

@@ -24,10 +24,17 @@ public abstract class Form extends AppInventorCompatActivity
     $define();
   }
 
+  /** The screen back in front is the active form again. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
   /** Creates the screen's components and sets their properties. */
   public abstract void $define();
 
-  /** The form that was created last. */
+  /** The form that was created or resumed last. */
   public static Form getActiveForm() {
     return activeForm;
   }
