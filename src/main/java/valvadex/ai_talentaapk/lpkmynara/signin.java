@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -674,8 +673,7 @@ public class signin extends Form implements Runnable {
     // live in a separate one whose name ends with "-global-vars". For this form the names are
     // "signin" and "signin-global-vars".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-    FString fString = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make((fString == null) ? null : fString.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(formName), "-global-vars").toString());
     // The static instance is cleared while the form is being defined. $define sets it again after
     // run returns.
     signin = null;
@@ -1687,9 +1685,8 @@ public class signin extends Form implements Runnable {
       for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = ((Pair)events).getCdr()) {
         Object eventInfo = ((Pair)events).getCar();
         Object componentName = lists.car.apply1(eventInfo);
-        String str = (componentName == null) ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, str, (eventName == null) ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
       }
       try {
         // addToComponents pushes each descriptor onto the front of the list, so it is reversed
@@ -1710,7 +1707,6 @@ public class signin extends Form implements Runnable {
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
           Object componentInfo = ((Pair)descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // The type and name are read by position from the descriptor built in addToComponents.
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
@@ -1739,7 +1735,6 @@ public class signin extends Form implements Runnable {
         // Apply the design-time properties of each component.
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
           Object componentInfo = ((Pair)descriptors).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Descriptors registered with Boolean.FALSE instead of a thunk, like ActivityStarter1,
           // have no design-time properties and are skipped.
@@ -1751,7 +1746,6 @@ public class signin extends Form implements Runnable {
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
           Object componentInfo = ((Pair)descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -1768,11 +1762,8 @@ public class signin extends Form implements Runnable {
    * give abcd. Every element must be a Symbol, or the cast fails.
    */
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
-    LList lList = LList.makeList(symbols, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = lList;
+    Object rest = LList.makeList(symbols, 0);
     while (rest != LList.Empty) {
       Pair pair = (Pair)rest;
       rest = pair.getCdr();
@@ -1780,8 +1771,7 @@ public class signin extends Form implements Runnable {
       // argument order.
       names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
     } 
-    Object object = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
-    return misc.string$To$Symbol((CharSequence)object);
+    return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
   
   /**
@@ -1845,9 +1835,8 @@ public class signin extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
     // This thunk produces the value for *the-null-value*. Its source-location property is kept
     // only as metadata on the handle.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime7458643091125124859.scm:622");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime7458643091125124859.scm:622");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     // This thunk is queued by run in the compiled branch and forced by $define to apply the form's
     // own properties.
