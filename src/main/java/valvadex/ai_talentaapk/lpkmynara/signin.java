@@ -1475,8 +1475,8 @@ public class signin extends Form implements Runnable {
    * Throws NullPointerException for a null argument. dispatchGenericEvent passes the event's
    * component here.
    */
-  public String getSimpleName(Object paramObject) {
-    return paramObject.getClass().getSimpleName();
+  public String getSimpleName(Object object) {
+    return object.getClass().getSimpleName();
   }
   
   @Override
@@ -1569,8 +1569,8 @@ public class signin extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object object = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
-      RuntimeErrorAlert.alert(this, (object == null) ? null : object.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex)
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex)
           .getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
@@ -1582,12 +1582,12 @@ public class signin extends Form implements Runnable {
     boolean handled = true;
     // Component names arrive as strings and are turned into symbols to match the bindings made by
     // addToFormEnvironment.
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment(simpleSymbol)) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // The handler runs only if the component bound under that name is the very object that
       // raised the event. If a different object is bound under the same name, the event is left
       // unhandled rather than sent to the wrong handler.
-      if (lookupInFormEnvironment(simpleSymbol) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           // The handler is applied to the event arguments as a list, in the order the component
@@ -1629,9 +1629,9 @@ public class signin extends Form implements Runnable {
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // Generic handlers are looked up by class name rather than component name. For example, a
     // Click on any Button looks for the symbol any$Button$Click.
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend("any$", 
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", 
             getSimpleName(component), "$", eventName));
-    Object handler = lookupInFormEnvironment(simpleSymbol);
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     // lookupInFormEnvironment returns Boolean.FALSE for an unbound name, so a missing generic
     // handler is skipped silently.
     if (handler != Boolean.FALSE) {
