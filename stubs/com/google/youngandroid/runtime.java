@@ -55,8 +55,8 @@ public class runtime implements Runnable {
     return Invoke.invokeMethod(lookupComponent(component), method.toString(), coerced.toArray());
   }
 
-  /** Applies the procedure to the arguments; the position and name tell where the call stands. */
-  public static Object callYailPrimitive(Object procedure, Object args, Object position, Object name) throws Throwable {
+  /** Applies the procedure to the arguments; their types and the call's name are not needed here. */
+  public static Object callYailPrimitive(Object procedure, Object args, Object argTypes, Object name) throws Throwable {
     return Scheme.apply.apply2(procedure, args);
   }
 

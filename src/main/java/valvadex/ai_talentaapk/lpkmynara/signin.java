@@ -191,7 +191,7 @@ public class signin extends Form implements Runnable {
   static final SimpleSymbol titleProp;
   static final SimpleSymbol titleVisibleProp;
   static final SimpleSymbol booleanType;
-  static final PairWithPosition openScreenPosition;
+  static final PairWithPosition openScreenArgTypes;
   static final SimpleSymbol signinBackPressedSymbol;
   static final SimpleSymbol backPressedEvent;
   static final FString horizontalArrangement2ReplType;
@@ -487,7 +487,7 @@ public class signin extends Form implements Runnable {
       titleProp = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       titleVisibleProp = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
       booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      openScreenPosition = PairWithPosition.make(textType, LList.Empty, "/tmp/1568336133476_0.9473610720021673-0/youngandroidproject/../src/valvadex/ai_talentaapk/lpkmynara/signin.yail", 73803);
+      openScreenArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1568336133476_0.9473610720021673-0/youngandroidproject/../src/valvadex/ai_talentaapk/lpkmynara/signin.yail", 73803);
       signinBackPressedSymbol = (SimpleSymbol) new SimpleSymbol("signin$BackPressed").readResolve();
       backPressedEvent = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       horizontalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1029,8 +1029,8 @@ public class signin extends Form implements Runnable {
   public Object signin$BackPressed() throws Throwable {
     runtime.setThisForm();
     // The back button opens the screen named "menu" instead of closing this one.
-    // openScreenPosition is passed as the call's source position.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("menu"), openScreenPosition, "open another screen");
+    // openScreenArgTypes gives the type of each argument: the screen name is text.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("menu"), openScreenArgTypes, "open another screen");
   }
   
   /**
