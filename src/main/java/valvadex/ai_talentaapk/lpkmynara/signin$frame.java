@@ -25,7 +25,7 @@ public class signin$frame extends ModuleBody {
         $main.$define();
         return null;
       case 20:
-        return signin.runtime$initRuntime();
+        return signin.runtime$formProps();
       case 21:
         return $main.signin$BackPressed();
       case 22:

@@ -1018,7 +1018,7 @@ public class signin extends Form implements Runnable {
    * This sets the same five form properties as the REPL branch of run. A change to one must be
    * made in the other too, or the live REPL and the built app will differ.
    */
-  static Object runtime$initRuntime() throws Throwable {
+  static Object runtime$formProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(formName, alignHorizontalProp, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(formName, alignVerticalProp, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(formName, appNameProp, "aplikasiku", textType);
@@ -1129,7 +1129,7 @@ public class signin extends Form implements Runnable {
   }
   
   static Object runtime$buttonkemendikbufReplProps() throws Throwable {
-    // All nine image buttons share the same Height and Width constants, though each has its own
+    // All ten image buttons share the same Height and Width values, though each has its own
     // field. A size change must be made in every one of them to keep the grid uniform.
     runtime.setAndCoerceProperty$Ex(buttonkemendikbufName, heightProp, kemendikbufHeight, numberType);
     runtime.setAndCoerceProperty$Ex(buttonkemendikbufName, imageProp, "kemdikbud.png", textType);
